@@ -1,0 +1,15 @@
+package net.mcreator.whendaybreaks.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DayBreaksTriggerEntityDiesProcedure {
+	/**
+	 * A null entity is ignored. The removal below runs only when the level check passes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
+	}
+}
