@@ -21,18 +21,15 @@ public class SludgeAbominationEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof ServerPlayer _player) {
-					// Grants every remaining criterion of the vanilla kill-a-mob advancement, so
-					// this kill counts for it. Advancements already done are left alone.
-					Advancement _adv = _player.f_8924_.m_129889_()
-							.m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
-					AdvancementProgress _ap = ((ServerPlayer) _ent).m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
+			if (sourceentity instanceof ServerPlayer _player) {
+				// Grants every remaining criterion of the vanilla kill-a-mob advancement, so
+				// this kill counts for it. Advancements already done are left alone.
+				Advancement _adv = _player.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// Drops respect the game rule checked here. The same rule check applies to the whole
