@@ -3,11 +3,9 @@ package net.mcreator.whendaybreaks.procedures;
 import net.mcreator.whendaybreaks.init.WhenDayBreaksModGameRules;
 import net.mcreator.whendaybreaks.init.WhenDayBreaksModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -109,7 +107,7 @@ public class MeltingOnEffectActiveTickProcedure {
 			// above.
 			if ((Math.random() < 0.03)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource((Holder<DamageType>) _entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
+					_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
 					public Component m_6157_(LivingEntity _msgEntity) {
 						// The death message is built from the "death.attack.melt" key. Its

@@ -6,6 +6,6 @@ public class TheSunOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		// A null entity is skipped so nothing is done.
 		if (entity == null) return;
-		entity.m_20254_((int) 2);
+		entity.m_20254_(2);
 	}
 }
