@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WhenDayBreaksModGameRules {
 	/**
-	 * All four rules are registered on class load; the first three default to off, while
-	 * allowsWarning defaults to on.
+	 * All four rules are registered on class load; allowsWarning defaults to on, the other three
+	 * to off.
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> WHEN_DAY_BREAKS_ACTIVE = GameRules.m_46189_("whenDayBreaksActive", GameRules.Category.MOBS,
 			GameRules.BooleanValue.m_46250_(false));
