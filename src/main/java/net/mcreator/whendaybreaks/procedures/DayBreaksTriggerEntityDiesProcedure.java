@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class DayBreaksTriggerEntityDiesProcedure {
 	/**
-	 * A null entity is ignored. The removal below runs only when the level check passes.
+	 * A null entity is ignored. The removal runs on the server side only.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -24,7 +24,7 @@ public class MeltingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Players with the ability flag read here are skipped entirely.
+		// Players in creative (instabuild) are skipped entirely.
 		if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 			return;
 		// Each stage rereads the current amplifier. If a stage upgrades the effect, the next
@@ -47,8 +47,8 @@ public class MeltingOnEffectActiveTickProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WhenDayBreaksModMobEffects.MELTING.get())
 				? _livEnt.m_21124_(WhenDayBreaksModMobEffects.MELTING.get()).m_19564_() : 0) == 1) {
-			// Stage effects apply only when all of these hold: it is daytime, the position checked
-			// here passes, the day-breaks rule is on, and the value read one block above the feet
+			// Stage effects apply only when all of these hold: it is daytime, the sky is visible
+			// from the feet, the whenDayBreaksActive rule is on, and the light one block above the feet
 			// is greater than 13. Each reapplication lasts 20 ticks, so the effects fade about a
 			// second after these conditions stop.
 			if ((world instanceof Level _lvl5 && _lvl5.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) == true)

@@ -32,8 +32,7 @@ public class SludgeAbominationEntityDiesProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			// Drops respect the game rule checked here. The same rule check applies to the whole
-			// drop block.
+			// Drops respect the doMobLoot game rule, checked once for the whole drop block.
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 				// There are four identical drop groups, and each starts with a 0.7 roll. Within a
 				// group, a successful start gives one meat. After that come two independent 0.7

@@ -23,7 +23,7 @@ public class SludgeAbominationThisEntityKillsAnotherOneProcedure {
 		if (((entity instanceof Mob) && !(entity instanceof SludgeEntity) && !(entity instanceof SludgeAbominationEntity) && !(entity instanceof SludgeChunkEntity)
 				&& !(entity instanceof SludgeThingEntity) && !(entity instanceof SludgeMassEntity))) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				// The effect is added only where the level check passes. The reward lasts 60 ticks
+				// The effect is added on the server side only. The reward lasts 60 ticks
 				// at amplifier 3.
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, true));
