@@ -38,7 +38,7 @@ public class WhenDayBreaksModEntities {
 	public static final RegistryObject<EntityType<SludgeChunkEntity>> SLUDGE_CHUNK = register("sludge_chunk", EntityType.Builder.<SludgeChunkEntity>m_20704_(SludgeChunkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SludgeChunkEntity::new).m_20699_(2.3f, 3f));
 	public static final RegistryObject<EntityType<SludgeAbominationEntity>> SLUDGE_ABOMINATION = register("sludge_abomination", EntityType.Builder.<SludgeAbominationEntity>m_20704_(SludgeAbominationEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SludgeAbominationEntity::new).m_20699_(6f, 6.5f));
 	/**
-	 * The trigger types use a 0 by 0 hitbox and an extra builder flag that the mob types lack;
+	 * The trigger types use a 0 by 0 hitbox and are fire immune, unlike the mob types;
 	 * they still count as MONSTER.
 	 */
 	public static final RegistryObject<EntityType<WhenDayBreaksTriggerEntity>> WHEN_DAY_BREAKS_TRIGGER = register("when_day_breaks_trigger",
